@@ -49,7 +49,7 @@ public class SettingTest {
     public void openShowsTheSettingsAndAnEmptyAddress() {
         setting screen = open();
         assertEquals("setting", screen.getTitle().toString());
-        assertEquals(List.of("SETTINGS", "IP CONFIG", "SMART IN", "SAVE", "IP"),
+        assertEquals(List.of("SETTINGS", "IP CONFIG", "SMART IN", "IP", "SAVE"),
                 texts(screen.findViewById(android.R.id.content), new ArrayList<>()));
         EditText box = (EditText) screen.TextBox1.getView();
         assertEquals("192.168.1.120", box.getHint().toString());

@@ -5,6 +5,7 @@ package com.google.appinventor.components.runtime;
 import android.widget.GridLayout;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 
 public class TableArrangement extends AndroidViewComponent implements ComponentContainer {
@@ -38,13 +39,19 @@ public class TableArrangement extends AndroidViewComponent implements ComponentC
         layOut();
     }
 
-    /** Places again every child whose cell lies inside the grid; the others are left out. */
+    /**
+     * Places again every child whose cell lies inside the grid, in screen order (row by row); the
+     * others are left out.
+     */
     void layOut() {
         GridLayout grid = (GridLayout) getView();
         grid.removeAllViews();
         grid.setColumnCount(Math.max(1, columns));
         grid.setRowCount(Math.max(1, rows));
-        for (AndroidViewComponent child : children) {
+        List<AndroidViewComponent> inScreenOrder = new ArrayList<>(children);
+        inScreenOrder.sort(Comparator.comparingInt((AndroidViewComponent child) -> child.row)
+                .thenComparingInt(child -> child.column));
+        for (AndroidViewComponent child : inScreenOrder) {
             if (child.column < 0 || child.row < 0 || child.column >= columns || child.row >= rows) {
                 continue;
             }
