@@ -8,9 +8,4 @@ public class Language {
     public static void setDefaults(Language language) {
         current = language;
     }
-
-    /** The language last given to setDefaults, or null. */
-    public static Language getDefaultLanguage() {
-        return current;
-    }
 }

@@ -11,9 +11,4 @@ public class ModuleInfo {
     public static void register(Object module) {
         INSTANCES.put(module.getClass(), module);
     }
-
-    /** The instance registered for moduleClass, or null. */
-    public static Object find(Class<?> moduleClass) {
-        return INSTANCES.get(moduleClass);
-    }
 }

@@ -31,10 +31,6 @@ public class ModuleMethod extends Procedure {
         properties.put(key, value);
     }
 
-    public synchronized Object getProperty(Object key, Object defaultValue) {
-        return properties != null && properties.containsKey(key) ? properties.get(key) : defaultValue;
-    }
-
     public Object apply0() throws Throwable {
         return module.apply0(this);
     }
