@@ -17,16 +17,4 @@ public class PairWithPosition extends Pair {
     public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
         return new PairWithPosition(car, cdr, fileName, position);
     }
-
-    public String getFileName() {
-        return fileName;
-    }
-
-    public int getLineNumber() {
-        return position >> 12;
-    }
-
-    public int getColumnNumber() {
-        return position & 0xfff;
-    }
 }

@@ -36,10 +36,6 @@ public class Environment {
         return bindings.get(key);
     }
 
-    public String getName() {
-        return name;
-    }
-
     public String toString() {
         return String.valueOf(name);
     }
