@@ -1,15 +1,8 @@
 // Stand-in for App Inventor's Clock: a non-visible component; the screens create it but use none of its members.
 package com.google.appinventor.components.runtime;
 
-public class Clock implements Component {
-    private final Form form;
-
+public class Clock extends NonVisibleComponent {
     public Clock(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
+        super(container);
     }
 }

@@ -9,18 +9,12 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class TinyDB implements Component {
-    private final Form form;
+public class TinyDB extends NonVisibleComponent {
     private final SharedPreferences prefs;
 
     public TinyDB(ComponentContainer container) {
-        form = container.$form();
+        super(container);
         prefs = form.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
     }
 
     public void StoreValue(String tag, Object valueToStore) {

@@ -9,19 +9,13 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-public class Web implements Component {
+public class Web extends NonVisibleComponent {
     private static final int TIMEOUT_MS = 5000;
 
-    private final Form form;
     private String url = "";
 
     public Web(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
+        super(container);
     }
 
     public void Url(String url) {
