@@ -4,6 +4,7 @@ package gnu.kawa.reflect;
 import gnu.mapping.Procedure;
 import gnu.mapping.ProcedureN;
 
+import java.lang.invoke.MethodType;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -72,28 +73,8 @@ public class Invoke {
         return true;
     }
 
+    /** The wrapper class of a primitive type; any other type as it is. */
     private static Class<?> boxed(Class<?> type) {
-        if (!type.isPrimitive()) {
-            return type;
-        }
-        if (type == int.class) {
-            return Integer.class;
-        }
-        if (type == long.class) {
-            return Long.class;
-        }
-        if (type == double.class) {
-            return Double.class;
-        }
-        if (type == float.class) {
-            return Float.class;
-        }
-        if (type == boolean.class) {
-            return Boolean.class;
-        }
-        if (type == char.class) {
-            return Character.class;
-        }
-        return type == short.class ? Short.class : Byte.class;
+        return MethodType.methodType(type).wrap().returnType();
     }
 }

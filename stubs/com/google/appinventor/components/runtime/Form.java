@@ -30,7 +30,6 @@ public abstract class Form extends AppInventorCompatActivity
 
     private ScrollView scroller;
     private LinearLayout root;
-    private boolean scrollable = true;
     private String appName = "";
     private String sizing = "";
     private boolean showListsAsJson;
@@ -199,10 +198,9 @@ public abstract class Form extends AppInventorCompatActivity
 
     /** Scrolling content sits in the ScrollView; otherwise the layout itself is the content view. */
     public void Scrollable(boolean scroll) {
-        if (scroll == scrollable) {
+        if (scroll == (root.getParent() == scroller)) {
             return;
         }
-        scrollable = scroll;
         ((ViewGroup) root.getParent()).removeView(root);
         if (scroll) {
             scroller.addView(root, new ViewGroup.LayoutParams(
