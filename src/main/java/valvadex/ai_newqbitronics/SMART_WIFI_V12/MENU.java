@@ -1385,8 +1385,8 @@ public class MENU extends Form implements Runnable {
 
     /**
      * Routes a component event to its block handler. Returns true only if the handler ran to
-     * completion, or stopped through a named throw. A false return lets the runtime fall back to
-     * the generic any-component handler.
+     * completion; a StopBlocksExecution is thrown on to the caller. A false return lets the
+     * runtime fall back to the generic any-component handler.
      */
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
@@ -1406,7 +1406,7 @@ public class MENU extends Form implements Runnable {
                         Scheme.apply.apply2(handler, LList.makeList(args, 0));
                         handled = true;
                     } catch (StopBlocksExecution e) {
-                        // A stop counts as handled only when the throw carries a non-#f result.
+                        // throw rethrows the stop to the caller, so it never counts as handled.
                         if (throw_name.throwName.apply1(e) != Boolean.FALSE) {
                             handled = true;
                         }

@@ -1473,9 +1473,8 @@ public class setting extends Form implements Runnable {
                         Scheme.apply.apply2(handler, LList.makeList(args, 0));
                         handled = true;
                     } catch (StopBlocksExecution exception) {
-                        // A StopBlocksExecution counts as handled only when throw_name yields
-                        // something other than false. Otherwise handled stays false, and the
-                        // caller may fall through to generic handling.
+                        // throw_name rethrows the StopBlocksExecution to the caller, so it never
+                        // returns a value here and the stop never counts as handled.
                         if (throw_name.throwName.apply1(exception) != Boolean.FALSE) {
                             handled = true;
                         }
