@@ -389,116 +389,116 @@ public class MENU$frame extends ModuleBody {
     }
 
     /**
-     * Runs the zero-argument procedures: the static lambdaN bodies, the form's $define, and the
+     * Runs the zero-argument procedures: the static thunk bodies, the form's $define, and the
      * Initialize, BackPressed and ButtonN Click event handlers.
      */
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 18:
-                return MENU.lambda2();
+                return MENU.nullValue();
             case 19:
-                // $define runs on the form instance, unlike the static lambdas around it, so $main
+                // $define runs on the form instance, unlike the static thunks around it, so $main
                 // must already be set.
                 this.$main.$define();
                 return Values.empty;
             case 20:
-                return MENU.lambda3();
+                return MENU.configureForm();
             case 21:
                 return this.$main.MENU$Initialize();
             case 23:
                 return this.$main.MENU$BackPressed();
             case 24:
-                return MENU.lambda4();
+                return MENU.verticalArrangement1ReplProps();
             case 25:
-                return MENU.lambda5();
+                return MENU.verticalArrangement1AddProps();
             case 26:
-                return MENU.lambda6();
+                return MENU.tableArrangement1ReplProps();
             case 27:
-                return MENU.lambda7();
+                return MENU.tableArrangement1AddProps();
             case 28:
-                return MENU.lambda8();
+                return MENU.verticalArrangement2ReplProps();
             case 29:
-                return MENU.lambda9();
+                return MENU.verticalArrangement2AddProps();
             case 30:
-                return MENU.lambda10();
+                return MENU.label1ReplProps();
             case 31:
-                return MENU.lambda11();
+                return MENU.label1AddProps();
             case 32:
-                return MENU.lambda12();
+                return MENU.tableArrangement3ReplProps();
             case 33:
-                return MENU.lambda13();
+                return MENU.tableArrangement3AddProps();
             case 34:
-                return MENU.lambda14();
+                return MENU.verticalArrangement8ReplProps();
             case 35:
-                return MENU.lambda15();
+                return MENU.verticalArrangement8AddProps();
             case 36:
-                return MENU.lambda16();
+                return MENU.label2ReplProps();
             case 37:
-                return MENU.lambda17();
+                return MENU.label2AddProps();
             case 38:
-                return MENU.lambda18();
+                return MENU.tableArrangement2ReplProps();
             case 39:
-                return MENU.lambda19();
+                return MENU.tableArrangement2AddProps();
             case 40:
-                return MENU.lambda20();
+                return MENU.verticalArrangement3ReplProps();
             case 41:
-                return MENU.lambda21();
+                return MENU.verticalArrangement3AddProps();
             case 42:
-                return MENU.lambda22();
+                return MENU.horizontalArrangement1ReplProps();
             case 43:
-                return MENU.lambda23();
+                return MENU.horizontalArrangement1AddProps();
             case 44:
-                return MENU.lambda24();
+                return MENU.button1ReplProps();
             case 45:
-                return MENU.lambda25();
+                return MENU.button1AddProps();
             case 46:
                 return this.$main.Button1$Click();
             case 47:
-                return MENU.lambda26();
+                return MENU.verticalArrangement4ReplProps();
             case 48:
-                return MENU.lambda27();
+                return MENU.verticalArrangement4AddProps();
             case 49:
-                return MENU.lambda28();
+                return MENU.horizontalArrangement2ReplProps();
             case 50:
-                return MENU.lambda29();
+                return MENU.horizontalArrangement2AddProps();
             case 51:
-                return MENU.lambda30();
+                return MENU.button2ReplProps();
             case 52:
-                return MENU.lambda31();
+                return MENU.button2AddProps();
             case 53:
                 return this.$main.Button2$Click();
             case 54:
-                return MENU.lambda32();
+                return MENU.verticalArrangement5ReplProps();
             case 55:
-                return MENU.lambda33();
+                return MENU.verticalArrangement5AddProps();
             case 56:
-                return MENU.lambda34();
+                return MENU.horizontalArrangement3ReplProps();
             case 57:
-                return MENU.lambda35();
+                return MENU.horizontalArrangement3AddProps();
             case 58:
-                return MENU.lambda36();
+                return MENU.verticalArrangement6ReplProps();
             case 59:
-                return MENU.lambda37();
+                return MENU.verticalArrangement6AddProps();
             case 60:
-                return MENU.lambda38();
+                return MENU.horizontalArrangement4ReplProps();
             case 61:
-                return MENU.lambda39();
+                return MENU.horizontalArrangement4AddProps();
             case 62:
-                return MENU.lambda40();
+                return MENU.button3ReplProps();
             case 63:
-                return MENU.lambda41();
+                return MENU.button3AddProps();
             case 64:
                 return this.$main.Button3$Click();
             case 65:
-                return MENU.lambda42();
+                return MENU.button4ReplProps();
             case 66:
-                return MENU.lambda43();
+                return MENU.button4AddProps();
             case 67:
                 return this.$main.Button4$Click();
             case 68:
-                return MENU.lambda44();
+                return MENU.verticalArrangement7ReplProps();
             case 69:
-                return MENU.lambda45();
+                return MENU.verticalArrangement7AddProps();
         }
         return super.apply0(method);
     }

@@ -255,93 +255,93 @@ public class MENU extends Form implements Runnable {
     static final PairWithPosition Lit97;
     static final SimpleSymbol Lit98;
     static final FString Lit99;
-    static ModuleMethod lambda$Fn1 = null;
+    static ModuleMethod nullValueThunk = null;
     
-    static ModuleMethod lambda$Fn2 = null;
+    static ModuleMethod configureFormThunk = null;
     
-    static ModuleMethod lambda$Fn3 = null;
+    static ModuleMethod verticalArrangement1ReplThunk = null;
     
-    static ModuleMethod lambda$Fn4 = null;
+    static ModuleMethod verticalArrangement1AddThunk = null;
     
-    static ModuleMethod lambda$Fn5 = null;
+    static ModuleMethod tableArrangement1ReplThunk = null;
     
-    static ModuleMethod lambda$Fn6 = null;
+    static ModuleMethod tableArrangement1AddThunk = null;
     
-    static ModuleMethod lambda$Fn7 = null;
+    static ModuleMethod verticalArrangement2ReplThunk = null;
     
-    static ModuleMethod lambda$Fn8 = null;
+    static ModuleMethod verticalArrangement2AddThunk = null;
     
-    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod label1ReplThunk = null;
     
-    static ModuleMethod lambda$Fn10 = null;
+    static ModuleMethod label1AddThunk = null;
     
-    static ModuleMethod lambda$Fn11 = null;
+    static ModuleMethod tableArrangement3ReplThunk = null;
     
-    static ModuleMethod lambda$Fn12 = null;
+    static ModuleMethod tableArrangement3AddThunk = null;
     
-    static ModuleMethod lambda$Fn13 = null;
+    static ModuleMethod verticalArrangement8ReplThunk = null;
     
-    static ModuleMethod lambda$Fn14 = null;
+    static ModuleMethod verticalArrangement8AddThunk = null;
     
-    static ModuleMethod lambda$Fn15 = null;
+    static ModuleMethod label2ReplThunk = null;
     
-    static ModuleMethod lambda$Fn16 = null;
+    static ModuleMethod label2AddThunk = null;
     
-    static ModuleMethod lambda$Fn17 = null;
+    static ModuleMethod tableArrangement2ReplThunk = null;
     
-    static ModuleMethod lambda$Fn18 = null;
+    static ModuleMethod tableArrangement2AddThunk = null;
     
-    static ModuleMethod lambda$Fn19 = null;
+    static ModuleMethod verticalArrangement3ReplThunk = null;
     
-    static ModuleMethod lambda$Fn20 = null;
+    static ModuleMethod verticalArrangement3AddThunk = null;
     
-    static ModuleMethod lambda$Fn21 = null;
+    static ModuleMethod horizontalArrangement1ReplThunk = null;
     
-    static ModuleMethod lambda$Fn22 = null;
+    static ModuleMethod horizontalArrangement1AddThunk = null;
     
-    static ModuleMethod lambda$Fn23 = null;
+    static ModuleMethod button1ReplThunk = null;
     
-    static ModuleMethod lambda$Fn24 = null;
+    static ModuleMethod button1AddThunk = null;
     
-    static ModuleMethod lambda$Fn25 = null;
+    static ModuleMethod verticalArrangement4ReplThunk = null;
     
-    static ModuleMethod lambda$Fn26 = null;
+    static ModuleMethod verticalArrangement4AddThunk = null;
     
-    static ModuleMethod lambda$Fn27 = null;
+    static ModuleMethod horizontalArrangement2ReplThunk = null;
     
-    static ModuleMethod lambda$Fn28 = null;
+    static ModuleMethod horizontalArrangement2AddThunk = null;
     
-    static ModuleMethod lambda$Fn29 = null;
+    static ModuleMethod button2ReplThunk = null;
     
-    static ModuleMethod lambda$Fn30 = null;
+    static ModuleMethod button2AddThunk = null;
     
-    static ModuleMethod lambda$Fn31 = null;
+    static ModuleMethod verticalArrangement5ReplThunk = null;
     
-    static ModuleMethod lambda$Fn32 = null;
+    static ModuleMethod verticalArrangement5AddThunk = null;
     
-    static ModuleMethod lambda$Fn33 = null;
+    static ModuleMethod horizontalArrangement3ReplThunk = null;
     
-    static ModuleMethod lambda$Fn34 = null;
+    static ModuleMethod horizontalArrangement3AddThunk = null;
     
-    static ModuleMethod lambda$Fn35 = null;
+    static ModuleMethod verticalArrangement6ReplThunk = null;
     
-    static ModuleMethod lambda$Fn36 = null;
+    static ModuleMethod verticalArrangement6AddThunk = null;
     
-    static ModuleMethod lambda$Fn37 = null;
+    static ModuleMethod horizontalArrangement4ReplThunk = null;
     
-    static ModuleMethod lambda$Fn38 = null;
+    static ModuleMethod horizontalArrangement4AddThunk = null;
     
-    static ModuleMethod lambda$Fn39 = null;
+    static ModuleMethod button3ReplThunk = null;
     
-    static ModuleMethod lambda$Fn40 = null;
+    static ModuleMethod button3AddThunk = null;
     
-    static ModuleMethod lambda$Fn41 = null;
+    static ModuleMethod button4ReplThunk = null;
     
-    static ModuleMethod lambda$Fn42 = null;
+    static ModuleMethod button4AddThunk = null;
     
-    static ModuleMethod lambda$Fn43 = null;
+    static ModuleMethod verticalArrangement7ReplThunk = null;
     
-    static ModuleMethod lambda$Fn44 = null;
+    static ModuleMethod verticalArrangement7AddThunk = null;
 
     /**
      * Each ModuleMethod id selects the case the frame dispatches on. The last argument is Kawa's
@@ -372,65 +372,65 @@ public class MENU extends Form implements Runnable {
         ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
         // Records a source location on the *the-null-value* thunk for error messages.
         moduleMethod.setProperty("source-location", "/tmp/runtime11334929371472909229.scm:634");
-        lambda$Fn1 = moduleMethod;
+        nullValueThunk = moduleMethod;
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
+        configureFormThunk = new ModuleMethod(frame, 20, null, 0);
         this.MENU$Initialize = new ModuleMethod(frame, 21, Lit13, 0);
         this.MENU$ErrorOccurred = new ModuleMethod(frame, 22, Lit17, 16388);
         this.MENU$BackPressed = new ModuleMethod(frame, 23, Lit19, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 27, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 28, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 29, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 30, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 34, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 35, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 36, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 37, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 38, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 39, null, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 40, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 41, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 42, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 43, null, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 44, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 45, null, 0);
+        verticalArrangement1ReplThunk = new ModuleMethod(frame, 24, null, 0);
+        verticalArrangement1AddThunk = new ModuleMethod(frame, 25, null, 0);
+        tableArrangement1ReplThunk = new ModuleMethod(frame, 26, null, 0);
+        tableArrangement1AddThunk = new ModuleMethod(frame, 27, null, 0);
+        verticalArrangement2ReplThunk = new ModuleMethod(frame, 28, null, 0);
+        verticalArrangement2AddThunk = new ModuleMethod(frame, 29, null, 0);
+        label1ReplThunk = new ModuleMethod(frame, 30, null, 0);
+        label1AddThunk = new ModuleMethod(frame, 31, null, 0);
+        tableArrangement3ReplThunk = new ModuleMethod(frame, 32, null, 0);
+        tableArrangement3AddThunk = new ModuleMethod(frame, 33, null, 0);
+        verticalArrangement8ReplThunk = new ModuleMethod(frame, 34, null, 0);
+        verticalArrangement8AddThunk = new ModuleMethod(frame, 35, null, 0);
+        label2ReplThunk = new ModuleMethod(frame, 36, null, 0);
+        label2AddThunk = new ModuleMethod(frame, 37, null, 0);
+        tableArrangement2ReplThunk = new ModuleMethod(frame, 38, null, 0);
+        tableArrangement2AddThunk = new ModuleMethod(frame, 39, null, 0);
+        verticalArrangement3ReplThunk = new ModuleMethod(frame, 40, null, 0);
+        verticalArrangement3AddThunk = new ModuleMethod(frame, 41, null, 0);
+        horizontalArrangement1ReplThunk = new ModuleMethod(frame, 42, null, 0);
+        horizontalArrangement1AddThunk = new ModuleMethod(frame, 43, null, 0);
+        button1ReplThunk = new ModuleMethod(frame, 44, null, 0);
+        button1AddThunk = new ModuleMethod(frame, 45, null, 0);
         this.Button1$Click = new ModuleMethod(frame, 46, Lit84, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 47, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 48, null, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 49, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 50, null, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 51, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 52, null, 0);
+        verticalArrangement4ReplThunk = new ModuleMethod(frame, 47, null, 0);
+        verticalArrangement4AddThunk = new ModuleMethod(frame, 48, null, 0);
+        horizontalArrangement2ReplThunk = new ModuleMethod(frame, 49, null, 0);
+        horizontalArrangement2AddThunk = new ModuleMethod(frame, 50, null, 0);
+        button2ReplThunk = new ModuleMethod(frame, 51, null, 0);
+        button2AddThunk = new ModuleMethod(frame, 52, null, 0);
         this.Button2$Click = new ModuleMethod(frame, 53, Lit98, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 54, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame, 55, null, 0);
-        lambda$Fn33 = new ModuleMethod(frame, 56, null, 0);
-        lambda$Fn34 = new ModuleMethod(frame, 57, null, 0);
-        lambda$Fn35 = new ModuleMethod(frame, 58, null, 0);
-        lambda$Fn36 = new ModuleMethod(frame, 59, null, 0);
-        lambda$Fn37 = new ModuleMethod(frame, 60, null, 0);
-        lambda$Fn38 = new ModuleMethod(frame, 61, null, 0);
-        lambda$Fn39 = new ModuleMethod(frame, 62, null, 0);
-        lambda$Fn40 = new ModuleMethod(frame, 63, null, 0);
+        verticalArrangement5ReplThunk = new ModuleMethod(frame, 54, null, 0);
+        verticalArrangement5AddThunk = new ModuleMethod(frame, 55, null, 0);
+        horizontalArrangement3ReplThunk = new ModuleMethod(frame, 56, null, 0);
+        horizontalArrangement3AddThunk = new ModuleMethod(frame, 57, null, 0);
+        verticalArrangement6ReplThunk = new ModuleMethod(frame, 58, null, 0);
+        verticalArrangement6AddThunk = new ModuleMethod(frame, 59, null, 0);
+        horizontalArrangement4ReplThunk = new ModuleMethod(frame, 60, null, 0);
+        horizontalArrangement4AddThunk = new ModuleMethod(frame, 61, null, 0);
+        button3ReplThunk = new ModuleMethod(frame, 62, null, 0);
+        button3AddThunk = new ModuleMethod(frame, 63, null, 0);
         this.Button3$Click = new ModuleMethod(frame, 64, Lit121, 0);
-        lambda$Fn41 = new ModuleMethod(frame, 65, null, 0);
-        lambda$Fn42 = new ModuleMethod(frame, 66, null, 0);
+        button4ReplThunk = new ModuleMethod(frame, 65, null, 0);
+        button4AddThunk = new ModuleMethod(frame, 66, null, 0);
         this.Button4$Click = new ModuleMethod(frame, 67, Lit128, 0);
-        lambda$Fn43 = new ModuleMethod(frame, 68, null, 0);
-        lambda$Fn44 = new ModuleMethod(frame, 69, null, 0);
+        verticalArrangement7ReplThunk = new ModuleMethod(frame, 68, null, 0);
+        verticalArrangement7AddThunk = new ModuleMethod(frame, 69, null, 0);
     }
 
     /**
      * Joins the names of all given symbols into one symbol, e.g. symbols abc and def give abcdef.
      * Any argument that is not a symbol throws WrongType.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList argsList = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod moduleMethod = strings.string$Mnappend;
@@ -476,7 +476,7 @@ public class MENU extends Form implements Runnable {
      * two modes. When the runtime is the live REPL, properties, handlers and components are
      * applied to the current form immediately. Otherwise they are queued on this form for $define
      * to replay. Every component therefore has two property thunks with identical bodies: the
-     * odd-numbered one is used in the REPL branch, the even-numbered one in the queued branch. A
+     * Repl one is used in the REPL branch, the Add one in the queued branch. A
      * property change must be made in both.
      */
     public final void run(CallContext $ctx) throws Throwable {
@@ -520,7 +520,7 @@ public class MENU extends Form implements Runnable {
         } else {
             // Outside the REPL the same form properties are deferred, through a promise, until
             // $define forces the after-creation list.
-            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+            addToFormDoAfterCreation(new Promise(configureFormThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Handlers are bound under component$event names, e.g. MENU$Initialize, which is what
@@ -558,75 +558,75 @@ public class MENU extends Form implements Runnable {
         // reflectively by the same name.
         this.VerticalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit21, Lit22, lambda$Fn3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit21, Lit22, verticalArrangement1ReplThunk), $result);
         } else {
             // Descriptor arguments are container, class name, component name and init thunk, in
             // that order.
-            addToComponents(symbol, Lit28, Lit22, lambda$Fn4);
+            addToComponents(symbol, Lit28, Lit22, verticalArrangement1AddThunk);
         }
         this.TableArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit29, Lit30, lambda$Fn5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit29, Lit30, tableArrangement1ReplThunk), $result);
         } else {
-            addToComponents(symbol, Lit33, Lit30, lambda$Fn6);
+            addToComponents(symbol, Lit33, Lit30, tableArrangement1AddThunk);
         }
         this.VerticalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // VerticalArrangement2 and Label1 live inside TableArrangement1, so they must be
             // queued after it.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit34, Lit35, lambda$Fn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit34, Lit35, verticalArrangement2ReplThunk), $result);
         } else {
-            addToComponents(Lit30, Lit39, Lit35, lambda$Fn8);
+            addToComponents(Lit30, Lit39, Lit35, verticalArrangement2AddThunk);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit40, Lit41, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit40, Lit41, label1ReplThunk), $result);
         } else {
-            addToComponents(Lit30, Lit49, Lit41, lambda$Fn10);
+            addToComponents(Lit30, Lit49, Lit41, label1AddThunk);
         }
         this.TableArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit50, Lit51, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit50, Lit51, tableArrangement3ReplThunk), $result);
         } else {
-            addToComponents(symbol, Lit53, Lit51, lambda$Fn12);
+            addToComponents(symbol, Lit53, Lit51, tableArrangement3AddThunk);
         }
         this.VerticalArrangement8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit54, Lit55, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit54, Lit55, verticalArrangement8ReplThunk), $result);
         } else {
-            addToComponents(Lit51, Lit57, Lit55, lambda$Fn14);
+            addToComponents(Lit51, Lit57, Lit55, verticalArrangement8AddThunk);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit58, Lit59, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit58, Lit59, label2ReplThunk), $result);
         } else {
-            addToComponents(Lit51, Lit63, Lit59, lambda$Fn16);
+            addToComponents(Lit51, Lit63, Lit59, label2AddThunk);
         }
         this.TableArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // From here every remaining component, including all four buttons, is placed in
             // TableArrangement2. Their Column and Row properties choose the cell.
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit64, Lit65, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit64, Lit65, tableArrangement2ReplThunk), $result);
         } else {
-            addToComponents(symbol, Lit68, Lit65, lambda$Fn18);
+            addToComponents(symbol, Lit68, Lit65, tableArrangement2AddThunk);
         }
         this.VerticalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit69, Lit70, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit69, Lit70, verticalArrangement3ReplThunk), $result);
         } else {
-            addToComponents(Lit65, Lit72, Lit70, lambda$Fn20);
+            addToComponents(Lit65, Lit72, Lit70, verticalArrangement3AddThunk);
         }
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit73, Lit74, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit73, Lit74, horizontalArrangement1ReplThunk), $result);
         } else {
-            addToComponents(Lit65, Lit75, Lit74, lambda$Fn22);
+            addToComponents(Lit65, Lit75, Lit74, horizontalArrangement1AddThunk);
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit76, Lit77, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit76, Lit77, button1ReplThunk), $result);
         } else {
-            addToComponents(Lit65, Lit82, Lit77, lambda$Fn24);
+            addToComponents(Lit65, Lit82, Lit77, button1AddThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit84, this.Button1$Click);
@@ -642,21 +642,21 @@ public class MENU extends Form implements Runnable {
         }
         this.VerticalArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit86, Lit87, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit86, Lit87, verticalArrangement4ReplThunk), $result);
         } else {
-            addToComponents(Lit65, Lit88, Lit87, lambda$Fn26);
+            addToComponents(Lit65, Lit88, Lit87, verticalArrangement4AddThunk);
         }
         this.HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit89, Lit90, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit89, Lit90, horizontalArrangement2ReplThunk), $result);
         } else {
-            addToComponents(Lit65, Lit91, Lit90, lambda$Fn28);
+            addToComponents(Lit65, Lit91, Lit90, horizontalArrangement2AddThunk);
         }
         this.Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit92, Lit93, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit92, Lit93, button2ReplThunk), $result);
         } else {
-            addToComponents(Lit65, Lit96, Lit93, lambda$Fn30);
+            addToComponents(Lit65, Lit96, Lit93, button2AddThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit98, this.Button2$Click);
@@ -670,33 +670,33 @@ public class MENU extends Form implements Runnable {
         }
         this.VerticalArrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit99, Lit100, lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit99, Lit100, verticalArrangement5ReplThunk), $result);
         } else {
-            addToComponents(Lit65, Lit102, Lit100, lambda$Fn32);
+            addToComponents(Lit65, Lit102, Lit100, verticalArrangement5AddThunk);
         }
         this.HorizontalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit103, Lit104, lambda$Fn33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit103, Lit104, horizontalArrangement3ReplThunk), $result);
         } else {
-            addToComponents(Lit65, Lit106, Lit104, lambda$Fn34);
+            addToComponents(Lit65, Lit106, Lit104, horizontalArrangement3AddThunk);
         }
         this.VerticalArrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit107, Lit108, lambda$Fn35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit107, Lit108, verticalArrangement6ReplThunk), $result);
         } else {
-            addToComponents(Lit65, Lit110, Lit108, lambda$Fn36);
+            addToComponents(Lit65, Lit110, Lit108, verticalArrangement6AddThunk);
         }
         this.HorizontalArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit111, Lit112, lambda$Fn37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit111, Lit112, horizontalArrangement4ReplThunk), $result);
         } else {
-            addToComponents(Lit65, Lit114, Lit112, lambda$Fn38);
+            addToComponents(Lit65, Lit114, Lit112, horizontalArrangement4AddThunk);
         }
         this.Button3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit115, Lit116, lambda$Fn39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit115, Lit116, button3ReplThunk), $result);
         } else {
-            addToComponents(Lit65, Lit119, Lit116, lambda$Fn40);
+            addToComponents(Lit65, Lit119, Lit116, button3AddThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit121, this.Button3$Click);
@@ -710,9 +710,9 @@ public class MENU extends Form implements Runnable {
         }
         this.Button4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit122, Lit123, lambda$Fn41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit122, Lit123, button4ReplThunk), $result);
         } else {
-            addToComponents(Lit65, Lit126, Lit123, lambda$Fn42);
+            addToComponents(Lit65, Lit126, Lit123, button4AddThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit128, this.Button4$Click);
@@ -726,15 +726,15 @@ public class MENU extends Form implements Runnable {
         }
         this.VerticalArrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit129, Lit130, lambda$Fn43), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit129, Lit130, verticalArrangement7ReplThunk), $result);
         } else {
-            addToComponents(Lit65, Lit131, Lit130, lambda$Fn44);
+            addToComponents(Lit65, Lit131, Lit130, verticalArrangement7AddThunk);
         }
         // Marks the runtime as initialised once queuing is finished.
         runtime.initRuntime();
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -742,7 +742,7 @@ public class MENU extends Form implements Runnable {
      * Same form properties as the REPL branch of run(), applied later when the deferred promise is
      * forced.
      */
-    static Object lambda3() throws Throwable {
+    static Object configureForm() throws Throwable {
         SimpleSymbol symbol = Lit0;
         SimpleSymbol actionBar = Lit3;
         Boolean enabled = Boolean.TRUE;
@@ -795,7 +795,7 @@ public class MENU extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
 
-    static Object lambda4() throws Throwable {
+    static Object verticalArrangement1ReplProps() throws Throwable {
         SimpleSymbol component = Lit22;
         SimpleSymbol property = Lit23;
         IntNum value = Lit24;
@@ -804,7 +804,7 @@ public class MENU extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, Lit26, Lit27, numberType);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object verticalArrangement1AddProps() throws Throwable {
         SimpleSymbol component = Lit22;
         SimpleSymbol property = Lit23;
         IntNum value = Lit24;
@@ -813,15 +813,15 @@ public class MENU extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, Lit26, Lit27, numberType);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object tableArrangement1ReplProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit30, Lit31, Lit32, Lit25);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object tableArrangement1AddProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit30, Lit31, Lit32, Lit25);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object verticalArrangement2ReplProps() throws Throwable {
         SimpleSymbol component = Lit35;
         SimpleSymbol property = Lit36;
         IntNum value = Lit37;
@@ -831,7 +831,7 @@ public class MENU extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, Lit26, Lit27, numberType);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object verticalArrangement2AddProps() throws Throwable {
         SimpleSymbol component = Lit35;
         SimpleSymbol property = Lit36;
         IntNum value = Lit37;
@@ -841,7 +841,7 @@ public class MENU extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, Lit26, Lit27, numberType);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object label1ReplProps() throws Throwable {
         SimpleSymbol component = Lit41;
         SimpleSymbol property = Lit36;
         IntNum value = Lit42;
@@ -854,7 +854,7 @@ public class MENU extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, Lit47, Lit48, numberType);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object label1AddProps() throws Throwable {
         SimpleSymbol component = Lit41;
         SimpleSymbol property = Lit36;
         IntNum value = Lit42;
@@ -867,15 +867,15 @@ public class MENU extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, Lit47, Lit48, numberType);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object tableArrangement3ReplProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit51, Lit31, Lit52, Lit25);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object tableArrangement3AddProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit51, Lit31, Lit52, Lit25);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object verticalArrangement8ReplProps() throws Throwable {
         SimpleSymbol component = Lit55;
         SimpleSymbol property = Lit36;
         IntNum value = Lit37;
@@ -885,7 +885,7 @@ public class MENU extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, Lit26, Lit56, numberType);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object verticalArrangement8AddProps() throws Throwable {
         SimpleSymbol component = Lit55;
         SimpleSymbol property = Lit36;
         IntNum value = Lit37;
@@ -895,7 +895,7 @@ public class MENU extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, Lit26, Lit56, numberType);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object label2ReplProps() throws Throwable {
         SimpleSymbol component = Lit59;
         SimpleSymbol property = Lit36;
         IntNum value = Lit60;
@@ -908,7 +908,7 @@ public class MENU extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, Lit47, Lit62, numberType);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object label2AddProps() throws Throwable {
         SimpleSymbol component = Lit59;
         SimpleSymbol property = Lit36;
         IntNum value = Lit60;
@@ -921,7 +921,7 @@ public class MENU extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, Lit47, Lit62, numberType);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object tableArrangement2ReplProps() throws Throwable {
         SimpleSymbol component = Lit65;
         SimpleSymbol property = Lit31;
         IntNum value = Lit32;
@@ -930,7 +930,7 @@ public class MENU extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, Lit66, Lit67, numberType);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object tableArrangement2AddProps() throws Throwable {
         SimpleSymbol component = Lit65;
         SimpleSymbol property = Lit31;
         IntNum value = Lit32;
@@ -939,7 +939,7 @@ public class MENU extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, Lit66, Lit67, numberType);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object verticalArrangement3ReplProps() throws Throwable {
         SimpleSymbol component = Lit70;
         SimpleSymbol property = Lit36;
         IntNum value = Lit37;
@@ -949,7 +949,7 @@ public class MENU extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, Lit26, Lit71, numberType);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object verticalArrangement3AddProps() throws Throwable {
         SimpleSymbol component = Lit70;
         SimpleSymbol property = Lit36;
         IntNum value = Lit37;
@@ -959,7 +959,7 @@ public class MENU extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, Lit26, Lit71, numberType);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object horizontalArrangement1ReplProps() throws Throwable {
         SimpleSymbol component = Lit74;
         SimpleSymbol property = Lit36;
         IntNum value = Lit37;
@@ -969,7 +969,7 @@ public class MENU extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, Lit26, Lit27, numberType);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object horizontalArrangement1AddProps() throws Throwable {
         SimpleSymbol component = Lit74;
         SimpleSymbol property = Lit36;
         IntNum value = Lit37;
@@ -979,7 +979,7 @@ public class MENU extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, Lit26, Lit27, numberType);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object button1ReplProps() throws Throwable {
         SimpleSymbol component = Lit77;
         SimpleSymbol property = Lit36;
         IntNum value = Lit60;
@@ -997,7 +997,7 @@ public class MENU extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, Lit26, Lit81, numberType);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object button1AddProps() throws Throwable {
         SimpleSymbol component = Lit77;
         SimpleSymbol property = Lit36;
         IntNum value = Lit60;
@@ -1024,7 +1024,7 @@ public class MENU extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object lambda26() throws Throwable {
+    static Object verticalArrangement4ReplProps() throws Throwable {
         SimpleSymbol component = Lit87;
         SimpleSymbol property = Lit36;
         IntNum value = Lit37;
@@ -1033,7 +1033,7 @@ public class MENU extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, Lit38, Lit60, numberType);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object verticalArrangement4AddProps() throws Throwable {
         SimpleSymbol component = Lit87;
         SimpleSymbol property = Lit36;
         IntNum value = Lit37;
@@ -1042,7 +1042,7 @@ public class MENU extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, Lit38, Lit60, numberType);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object horizontalArrangement2ReplProps() throws Throwable {
         SimpleSymbol component = Lit90;
         SimpleSymbol property = Lit36;
         IntNum value = Lit37;
@@ -1051,7 +1051,7 @@ public class MENU extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, Lit38, Lit52, numberType);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object horizontalArrangement2AddProps() throws Throwable {
         SimpleSymbol component = Lit90;
         SimpleSymbol property = Lit36;
         IntNum value = Lit37;
@@ -1060,7 +1060,7 @@ public class MENU extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, Lit38, Lit52, numberType);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object button2ReplProps() throws Throwable {
         SimpleSymbol component = Lit93;
         SimpleSymbol property = Lit36;
         IntNum value = Lit60;
@@ -1078,7 +1078,7 @@ public class MENU extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, Lit26, Lit81, numberType);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object button2AddProps() throws Throwable {
         SimpleSymbol component = Lit93;
         SimpleSymbol property = Lit36;
         IntNum value = Lit60;
@@ -1105,7 +1105,7 @@ public class MENU extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object lambda32() throws Throwable {
+    static Object verticalArrangement5ReplProps() throws Throwable {
         SimpleSymbol component = Lit100;
         SimpleSymbol property = Lit36;
         IntNum value = Lit37;
@@ -1114,7 +1114,7 @@ public class MENU extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, Lit38, Lit101, numberType);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object verticalArrangement5AddProps() throws Throwable {
         SimpleSymbol component = Lit100;
         SimpleSymbol property = Lit36;
         IntNum value = Lit37;
@@ -1123,7 +1123,7 @@ public class MENU extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, Lit38, Lit101, numberType);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object horizontalArrangement3ReplProps() throws Throwable {
         SimpleSymbol component = Lit104;
         SimpleSymbol property = Lit36;
         IntNum value = Lit37;
@@ -1132,7 +1132,7 @@ public class MENU extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, Lit38, Lit105, numberType);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object horizontalArrangement3AddProps() throws Throwable {
         SimpleSymbol component = Lit104;
         SimpleSymbol property = Lit36;
         IntNum value = Lit37;
@@ -1141,7 +1141,7 @@ public class MENU extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, Lit38, Lit105, numberType);
     }
 
-    static Object lambda36() throws Throwable {
+    static Object verticalArrangement6ReplProps() throws Throwable {
         SimpleSymbol component = Lit108;
         SimpleSymbol property = Lit36;
         IntNum value = Lit37;
@@ -1150,7 +1150,7 @@ public class MENU extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, Lit38, Lit109, numberType);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object verticalArrangement6AddProps() throws Throwable {
         SimpleSymbol component = Lit108;
         SimpleSymbol property = Lit36;
         IntNum value = Lit37;
@@ -1159,7 +1159,7 @@ public class MENU extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, Lit38, Lit109, numberType);
     }
 
-    static Object lambda38() throws Throwable {
+    static Object horizontalArrangement4ReplProps() throws Throwable {
         SimpleSymbol component = Lit112;
         SimpleSymbol property = Lit36;
         IntNum value = Lit37;
@@ -1168,7 +1168,7 @@ public class MENU extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, Lit38, Lit113, numberType);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object horizontalArrangement4AddProps() throws Throwable {
         SimpleSymbol component = Lit112;
         SimpleSymbol property = Lit36;
         IntNum value = Lit37;
@@ -1177,7 +1177,7 @@ public class MENU extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, Lit38, Lit113, numberType);
     }
 
-    static Object lambda40() throws Throwable {
+    static Object button3ReplProps() throws Throwable {
         SimpleSymbol component = Lit116;
         SimpleSymbol property = Lit36;
         IntNum value = Lit60;
@@ -1195,7 +1195,7 @@ public class MENU extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, Lit26, Lit81, numberType);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object button3AddProps() throws Throwable {
         SimpleSymbol component = Lit116;
         SimpleSymbol property = Lit36;
         IntNum value = Lit60;
@@ -1222,7 +1222,7 @@ public class MENU extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object lambda42() throws Throwable {
+    static Object button4ReplProps() throws Throwable {
         SimpleSymbol component = Lit123;
         SimpleSymbol property = Lit36;
         IntNum value = Lit60;
@@ -1240,7 +1240,7 @@ public class MENU extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, Lit26, Lit81, numberType);
     }
 
-    static Object lambda43() throws Throwable {
+    static Object button4AddProps() throws Throwable {
         SimpleSymbol component = Lit123;
         SimpleSymbol property = Lit36;
         IntNum value = Lit60;
@@ -1267,7 +1267,7 @@ public class MENU extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object lambda44() throws Throwable {
+    static Object verticalArrangement7ReplProps() throws Throwable {
         SimpleSymbol component = Lit130;
         SimpleSymbol property = Lit36;
         IntNum value = Lit37;
@@ -1276,7 +1276,7 @@ public class MENU extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, Lit38, Lit32, numberType);
     }
 
-    static Object lambda45() throws Throwable {
+    static Object verticalArrangement7AddProps() throws Throwable {
         SimpleSymbol component = Lit130;
         SimpleSymbol property = Lit36;
         IntNum value = Lit37;
@@ -1542,7 +1542,7 @@ public class MENU extends Form implements Runnable {
                 // VerticalArrangement2, which is created inside it, looks it up.
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // Queued after run(), so *the-null-value* is the last global to be bound.
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(Lit2, nullValueThunk);
                 Pair arg01;
                 // Deferred thunks are likewise reversed to run in the order they were queued. In
                 // the non-REPL path this is where the form's own designer properties are applied.
