@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -369,10 +368,9 @@ public class MENU extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 15, Lit143, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit144, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit145, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
+        nullValueThunk = new ModuleMethod(frame, 18, null, 0);
         // Records a source location on the *the-null-value* thunk for error messages.
-        moduleMethod.setProperty("source-location", "/tmp/runtime11334929371472909229.scm:634");
-        nullValueThunk = moduleMethod;
+        nullValueThunk.setProperty("source-location", "/tmp/runtime11334929371472909229.scm:634");
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         configureFormThunk = new ModuleMethod(frame, 20, null, 0);
         this.MENU$Initialize = new ModuleMethod(frame, 21, Lit13, 0);
@@ -431,19 +429,16 @@ public class MENU extends Form implements Runnable {
      * Any argument that is not a symbol throws WrongType.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList argsList = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         Object result = LList.Empty;
-        Object arg0 = argsList;
-        while (arg0 != LList.Empty) {
+        Object remaining = LList.makeList(argsArray, 0);
+        while (remaining != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair) arg0;
+                pair = (Pair) remaining;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, arg0);
+                throw new WrongType(e, "arg0", -2, remaining);
             }
-            arg0 = pair.getCdr();
+            remaining = pair.getCdr();
             Object car = pair.getCar();
             Symbol symbol;
             try {
@@ -454,7 +449,7 @@ public class MENU extends Form implements Runnable {
             // Prepended, so the list is built backwards and reversed before joining.
             result = Pair.make(misc.symbol$To$String(symbol), result);
         }
-        Object appended = apply.apply2(moduleMethod, LList.reverseInPlace(result));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -784,7 +779,6 @@ public class MENU extends Form implements Runnable {
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit15), " is not bound in the current context"), "Unbound Variable")
                 : sanitizedErrorNumber, "1101"), Lit16, "=");
-        Boolean result = Boolean.FALSE;
     }
 
     /**
@@ -1309,9 +1303,7 @@ public class MENU extends Form implements Runnable {
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
         Environment environment = this.form$Mnenvironment;
-        // true when the environment exists
-        boolean x = (1 & (environment == null ? 1 : 0) + 1) != 0;
-        return (x ? environment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return environment != null && environment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
@@ -1401,7 +1393,6 @@ public class MENU extends Form implements Runnable {
                 // under that name is ignored and reported as unhandled.
                 if (lookupInFormEnvironment(registeredObject) == componentObject) {
                     Object handler = lookupHandler(registeredComponentName, eventName);
-                    boolean x = true;
                     try {
                         Scheme.apply.apply2(handler, LList.makeList(args, 0));
                         handled = true;
@@ -1416,10 +1407,7 @@ public class MENU extends Form implements Runnable {
                         // other permission failure is turned into a PermissionDenied event, so a
                         // denial raised inside a PermissionNeeded handler cannot loop back into
                         // PermissionDenied.
-                        if (this != componentObject) {
-                            x = false;
-                        }
-                        if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                             processException(e2);
                         } else {
                             PermissionDenied(componentObject, eventName, e2.getPermissionNeeded());
@@ -1449,7 +1437,6 @@ public class MENU extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
         Object[] nameParts = new Object[4];
-        boolean x = false;
         nameParts[0] = "any$";
         nameParts[1] = getSimpleName(componentObject);
         nameParts[2] = "$";
@@ -1468,10 +1455,7 @@ public class MENU extends Form implements Runnable {
                 e2.printStackTrace();
                 // Same split as in dispatchEvent: only the form's own PermissionNeeded event goes
                 // to the alert.
-                if (this == componentObject) {
-                    x = true;
-                }
-                if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e2);
                 } else {
                     PermissionDenied(componentObject, eventName, e2.getPermissionNeeded());
@@ -1518,14 +1502,14 @@ public class MENU extends Form implements Runnable {
             // at its start.
             MENU = this;
             addToFormEnvironment(Lit0, this);
-            Pair arg0;
-            for (Object arg01 = this.events$Mnto$Mnregister; arg01 != LList.Empty; arg01 = arg0.getCdr()) {
+            Pair eventPair;
+            for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
                 try {
-                    arg0 = (Pair) arg01;
+                    eventPair = (Pair) events;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, arg01);
+                    throw new WrongType(e, "arg0", -2, events);
                 }
-                Object event$Mninfo = arg0.getCar();
+                Object event$Mninfo = eventPair.getCar();
                 Object componentPart = lists.car.apply1(event$Mninfo);
                 String eventPartName = null;
                 String componentPartName = componentPart == null ? null : componentPart.toString();
@@ -1543,26 +1527,25 @@ public class MENU extends Form implements Runnable {
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // Queued after run(), so *the-null-value* is the last global to be bound.
                 addToGlobalVars(Lit2, nullValueThunk);
-                Pair arg01;
+                Pair thunkPair;
                 // Deferred thunks are likewise reversed to run in the order they were queued. In
                 // the non-REPL path this is where the form's own designer properties are applied.
-                for (Object arg02 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); arg02 != LList.Empty; arg02 = arg01.getCdr()) {
+                for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = thunkPair.getCdr()) {
                     try {
-                        arg01 = (Pair) arg02;
+                        thunkPair = (Pair) thunks;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, arg02);
+                        throw new WrongType(e, "arg0", -2, thunks);
                     }
-                    misc.force(arg01.getCar());
+                    misc.force(thunkPair.getCar());
                 }
-                Object component$Mndescriptors = components;
-                Pair arg02;
-                for (Object arg03 = component$Mndescriptors; arg03 != LList.Empty; arg03 = arg02.getCdr()) {
+                Pair descriptorPair;
+                for (Object descriptors = components; descriptors != LList.Empty; descriptors = descriptorPair.getCdr()) {
                     try {
-                        arg02 = (Pair) arg03;
+                        descriptorPair = (Pair) descriptors;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, arg03);
+                        throw new WrongType(e, "arg0", -2, descriptors);
                     }
-                    Object component$Mninfo = arg02.getCar();
+                    Object component$Mninfo = descriptorPair.getCar();
                     // Each descriptor is (container type name init-thunk). The init thunk is read
                     // here but deliberately not run yet.
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -1593,14 +1576,14 @@ public class MENU extends Form implements Runnable {
                 // Globals are created after all components exist, so a global's value thunk may
                 // refer to any component.
                 Object var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                Pair arg03;
-                for (Object arg04 = var$Mnval$Mnpairs; arg04 != LList.Empty; arg04 = arg03.getCdr()) {
+                Pair varPair;
+                for (Object pairs = var$Mnval$Mnpairs; pairs != LList.Empty; pairs = varPair.getCdr()) {
                     try {
-                        arg03 = (Pair) arg04;
+                        varPair = (Pair) pairs;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, arg04);
+                        throw new WrongType(e, "arg0", -2, pairs);
                     }
-                    Object var$Mnval = arg03.getCar();
+                    Object var$Mnval = varPair.getCar();
                     Object var = lists.car.apply1(var$Mnval);
                     Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
                     Symbol varSymbol;
@@ -1614,49 +1597,48 @@ public class MENU extends Form implements Runnable {
                 // Second pass: every component's properties are set before any component receives
                 // Initialize in the third pass. A component's Initialize handler can therefore
                 // read sibling properties that are already final.
-                Object component$Mndescriptors1 = components;
-                Object arg04 = component$Mndescriptors1;
+                Object descriptors = components;
                 WrongType type;
                 while (true) {
-                    if (arg04 != LList.Empty) {
-                        Pair arg05;
+                    if (descriptors != LList.Empty) {
+                        Pair initPair;
                         try {
-                            arg05 = (Pair) arg04;
+                            initPair = (Pair) descriptors;
                         } catch (ClassCastException e) {
                             // A malformed list is recorded and thrown after the loops rather than
                             // inside them.
-                            type = new WrongType(e, "arg0", -2, arg04);
+                            type = new WrongType(e, "arg0", -2, descriptors);
                             break;
                         }
-                        Object component$Mninfo = arg05.getCar();
+                        Object component$Mninfo = initPair.getCar();
                         lists.caddr.apply1(component$Mninfo);
                         Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                         // A descriptor whose init thunk is #f is skipped.
                         if (init$Mnthunk != Boolean.FALSE) {
                             Scheme.applyToArgs.apply1(init$Mnthunk);
                         }
-                        arg04 = arg05.getCdr();
+                        descriptors = initPair.getCdr();
                         continue;
                     }
-                    arg04 = component$Mndescriptors1;
+                    descriptors = components;
                     while (true) {
-                        if (arg04 == LList.Empty) {
+                        if (descriptors == LList.Empty) {
                             // Normal exit; reaching the throw below means a descriptor list was
                             // not a proper list.
                             return;
                         }
-                        Pair arg05;
+                        Pair initializePair;
                         try {
-                            arg05 = (Pair) arg04;
+                            initializePair = (Pair) descriptors;
                         } catch (ClassCastException e) {
-                            type = new WrongType(e, "arg0", -2, arg04);
+                            type = new WrongType(e, "arg0", -2, descriptors);
                             break;
                         }
-                        Object component$Mninfo = arg05.getCar();
+                        Object component$Mninfo = initializePair.getCar();
                         Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                         lists.cadddr.apply1(component$Mninfo);
                         callInitialize(SlotGet.field.apply2(this, component$Mnname));
-                        arg04 = arg05.getCdr();
+                        descriptors = initializePair.getCdr();
                     }
                     break;
                 }
@@ -1727,12 +1709,9 @@ public class MENU extends Form implements Runnable {
                     1183822);
             Lit126 = new FString("com.google.appinventor.components.runtime.Button");
             // two-word form of the colour value -16776961
-            int[] colorWords = new int[2];
-            colorWords[0] = -16776961;
-            Lit125 = IntNum.make(colorWords);
-            // The same DFloNum value 18 is reused as the font size of all four buttons.
-            double fontSize18 = 18;
-            Lit124 = DFloNum.make(fontSize18);
+            Lit125 = IntNum.make(new int[]{-16776961, 0});
+            // The same value 18 is the font size of all four buttons.
+            Lit124 = DFloNum.make(18);
             Lit123 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
             Lit122 = new FString("com.google.appinventor.components.runtime.Button");
             Lit121 = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
@@ -1740,10 +1719,8 @@ public class MENU extends Form implements Runnable {
                     "/tmp/1736170625542_5865957707045648384-0/youngandroidproject/../src/valvadex/ai_sampleuser/SMART_WIFI_V12/MENU.yail",
                     1081422);
             Lit119 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] colorWords1 = new int[2];
-            colorWords1[0] = -16776961;
-            Lit118 = IntNum.make(colorWords1);
-            Lit117 = DFloNum.make(fontSize18);
+            Lit118 = IntNum.make(new int[]{-16776961, 0});
+            Lit117 = DFloNum.make(18);
             Lit116 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
             Lit115 = new FString("com.google.appinventor.components.runtime.Button");
             Lit114 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1767,10 +1744,8 @@ public class MENU extends Form implements Runnable {
                     "/tmp/1736170625542_5865957707045648384-0/youngandroidproject/../src/valvadex/ai_sampleuser/SMART_WIFI_V12/MENU.yail",
                     831568);
             Lit96 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] colorWords2 = new int[2];
-            colorWords2[0] = -16776961;
-            Lit95 = IntNum.make(colorWords2);
-            Lit94 = DFloNum.make(fontSize18);
+            Lit95 = IntNum.make(new int[]{-16776961, 0});
+            Lit94 = DFloNum.make(18);
             Lit93 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
             Lit92 = new FString("com.google.appinventor.components.runtime.Button");
             Lit91 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1786,11 +1761,9 @@ public class MENU extends Form implements Runnable {
                     655436);
             Lit82 = new FString("com.google.appinventor.components.runtime.Button");
             Lit81 = IntNum.make(200);
-            int[] colorWords3 = new int[2];
-            colorWords3[0] = -16776961;
-            Lit80 = IntNum.make(colorWords3);
+            Lit80 = IntNum.make(new int[]{-16776961, 0});
             Lit79 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-            Lit78 = DFloNum.make(fontSize18);
+            Lit78 = DFloNum.make(18);
             Lit77 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             Lit76 = new FString("com.google.appinventor.components.runtime.Button");
             Lit75 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1806,12 +1779,9 @@ public class MENU extends Form implements Runnable {
             Lit65 = (SimpleSymbol) new SimpleSymbol("TableArrangement2").readResolve();
             Lit64 = new FString("com.google.appinventor.components.runtime.TableArrangement");
             Lit63 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] colorWords4 = new int[2];
-            colorWords4[0] = -16776961;
-            Lit62 = IntNum.make(colorWords4);
+            Lit62 = IntNum.make(new int[]{-16776961, 0});
             // Font size 21 is shared by Label1 and Label2.
-            double fontSize21 = 21;
-            Lit61 = DFloNum.make(fontSize21);
+            Lit61 = DFloNum.make(21);
             Lit60 = IntNum.make(2);
             Lit59 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
             Lit58 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1824,12 +1794,10 @@ public class MENU extends Form implements Runnable {
             Lit51 = (SimpleSymbol) new SimpleSymbol("TableArrangement3").readResolve();
             Lit50 = new FString("com.google.appinventor.components.runtime.TableArrangement");
             Lit49 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] colorWords5 = new int[2];
-            colorWords5[0] = -16776961;
-            Lit48 = IntNum.make(colorWords5);
+            Lit48 = IntNum.make(new int[]{-16776961, 0});
             Lit47 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit46 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            Lit45 = DFloNum.make(fontSize21);
+            Lit45 = DFloNum.make(21);
             Lit44 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             Lit43 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             Lit42 = IntNum.make(1);
