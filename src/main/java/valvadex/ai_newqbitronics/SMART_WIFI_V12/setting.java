@@ -153,7 +153,7 @@ public class setting extends Form implements Runnable {
     static final SimpleSymbol horizontalArrangement7Sym;
     static final FString horizontalArrangement7ClassForRepl;
     static final SimpleSymbol button3ClickSym;
-    static final SimpleSymbol textPropSym;
+    static final SimpleSymbol textTypeSym;
     static final PairWithPosition button3OpenScreenPos;
     static final PairWithPosition button3ShowAlertPos;
     static final SimpleSymbol showAlertSym;
@@ -441,17 +441,17 @@ public class setting extends Form implements Runnable {
             horizontalArrangement7Sym = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
             horizontalArrangement7ClassForRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             button3ClickSym = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-            textPropSym = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            button3OpenScreenPos = PairWithPosition.make(textPropSym, LList.Empty, "/tmp/1736170625542_5865957707045648384-0/youngandroidproject/../src/valvadex/ai_sampleuser/SMART_WIFI_V12/setting.yail", 1086043);
-            button3ShowAlertPos = PairWithPosition.make(textPropSym, LList.Empty, "/tmp/1736170625542_5865957707045648384-0/youngandroidproject/../src/valvadex/ai_sampleuser/SMART_WIFI_V12/setting.yail", 1085966);
+            textTypeSym = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            button3OpenScreenPos = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1736170625542_5865957707045648384-0/youngandroidproject/../src/valvadex/ai_sampleuser/SMART_WIFI_V12/setting.yail", 1086043);
+            button3ShowAlertPos = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1736170625542_5865957707045648384-0/youngandroidproject/../src/valvadex/ai_sampleuser/SMART_WIFI_V12/setting.yail", 1085966);
             showAlertSym = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
             notifier1Sym = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
             getSym = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
-            button3JoinPos = PairWithPosition.make(textPropSym, PairWithPosition.make(textPropSym, PairWithPosition.make(textPropSym, PairWithPosition.make(textPropSym, PairWithPosition.make(textPropSym, LList.Empty, "/tmp/1736170625542_5865957707045648384-0/youngandroidproject/../src/valvadex/ai_sampleuser/SMART_WIFI_V12/setting.yail", 1085811), "/tmp/1736170625542_5865957707045648384-0/youngandroidproject/../src/valvadex/ai_sampleuser/SMART_WIFI_V12/setting.yail", 1085806), "/tmp/1736170625542_5865957707045648384-0/youngandroidproject/../src/valvadex/ai_sampleuser/SMART_WIFI_V12/setting.yail", 1085801), "/tmp/1736170625542_5865957707045648384-0/youngandroidproject/../src/valvadex/ai_sampleuser/SMART_WIFI_V12/setting.yail", 1085796), "/tmp/1736170625542_5865957707045648384-0/youngandroidproject/../src/valvadex/ai_sampleuser/SMART_WIFI_V12/setting.yail", 1085790);
-            button3GetIpPos = PairWithPosition.make(textPropSym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1736170625542_5865957707045648384-0/youngandroidproject/../src/valvadex/ai_sampleuser/SMART_WIFI_V12/setting.yail", 1085740), "/tmp/1736170625542_5865957707045648384-0/youngandroidproject/../src/valvadex/ai_sampleuser/SMART_WIFI_V12/setting.yail", 1085734);
+            button3JoinPos = PairWithPosition.make(textTypeSym, PairWithPosition.make(textTypeSym, PairWithPosition.make(textTypeSym, PairWithPosition.make(textTypeSym, PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1736170625542_5865957707045648384-0/youngandroidproject/../src/valvadex/ai_sampleuser/SMART_WIFI_V12/setting.yail", 1085811), "/tmp/1736170625542_5865957707045648384-0/youngandroidproject/../src/valvadex/ai_sampleuser/SMART_WIFI_V12/setting.yail", 1085806), "/tmp/1736170625542_5865957707045648384-0/youngandroidproject/../src/valvadex/ai_sampleuser/SMART_WIFI_V12/setting.yail", 1085801), "/tmp/1736170625542_5865957707045648384-0/youngandroidproject/../src/valvadex/ai_sampleuser/SMART_WIFI_V12/setting.yail", 1085796), "/tmp/1736170625542_5865957707045648384-0/youngandroidproject/../src/valvadex/ai_sampleuser/SMART_WIFI_V12/setting.yail", 1085790);
+            button3GetIpPos = PairWithPosition.make(textTypeSym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1736170625542_5865957707045648384-0/youngandroidproject/../src/valvadex/ai_sampleuser/SMART_WIFI_V12/setting.yail", 1085740), "/tmp/1736170625542_5865957707045648384-0/youngandroidproject/../src/valvadex/ai_sampleuser/SMART_WIFI_V12/setting.yail", 1085734);
             urlSym = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
             web1Sym = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
-            button3StoreValuePos = PairWithPosition.make(textPropSym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1736170625542_5865957707045648384-0/youngandroidproject/../src/valvadex/ai_sampleuser/SMART_WIFI_V12/setting.yail", 1085554), "/tmp/1736170625542_5865957707045648384-0/youngandroidproject/../src/valvadex/ai_sampleuser/SMART_WIFI_V12/setting.yail", 1085548);
+            button3StoreValuePos = PairWithPosition.make(textTypeSym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1736170625542_5865957707045648384-0/youngandroidproject/../src/valvadex/ai_sampleuser/SMART_WIFI_V12/setting.yail", 1085554), "/tmp/1736170625542_5865957707045648384-0/youngandroidproject/../src/valvadex/ai_sampleuser/SMART_WIFI_V12/setting.yail", 1085548);
             storeValueSym = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
             button3ClassForAdd = new FString("com.google.appinventor.components.runtime.Button");
             button3TextColor = IntNum.make(new int[]{-16776961, 0});
@@ -478,7 +478,7 @@ public class setting extends Form implements Runnable {
             webViewer1Sym = (SimpleSymbol) new SimpleSymbol("WebViewer1").readResolve();
             webViewer1ClassForRepl = new FString("com.google.appinventor.components.runtime.WebViewer");
             button2ClickSym = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-            button2OpenScreenPos = PairWithPosition.make(textPropSym, LList.Empty, "/tmp/1736170625542_5865957707045648384-0/youngandroidproject/../src/valvadex/ai_sampleuser/SMART_WIFI_V12/setting.yail", 737358);
+            button2OpenScreenPos = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1736170625542_5865957707045648384-0/youngandroidproject/../src/valvadex/ai_sampleuser/SMART_WIFI_V12/setting.yail", 737358);
             button2ClassForAdd = new FString("com.google.appinventor.components.runtime.Button");
             button2TextColor = IntNum.make(new int[]{-16776961, 0});
             button2FontSize = DFloNum.make(18);
@@ -486,7 +486,7 @@ public class setting extends Form implements Runnable {
             button2ClassForRepl = new FString("com.google.appinventor.components.runtime.Button");
             clickSym = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             button1ClickSym = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-            button1OpenScreenPos = PairWithPosition.make(textPropSym, LList.Empty, "/tmp/1736170625542_5865957707045648384-0/youngandroidproject/../src/valvadex/ai_sampleuser/SMART_WIFI_V12/setting.yail", 643151);
+            button1OpenScreenPos = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1736170625542_5865957707045648384-0/youngandroidproject/../src/valvadex/ai_sampleuser/SMART_WIFI_V12/setting.yail", 643151);
             button1ClassForAdd = new FString("com.google.appinventor.components.runtime.Button");
             int180 = IntNum.make(180);
             button1TextColor = IntNum.make(new int[]{-16776961, 0});
@@ -554,14 +554,14 @@ public class setting extends Form implements Runnable {
             verticalArrangement1ClassForRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             initializeSym = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             settingInitializeSym = (SimpleSymbol) new SimpleSymbol("setting$Initialize").readResolve();
-            initializeGetValuePos = PairWithPosition.make(textPropSym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1736170625542_5865957707045648384-0/youngandroidproject/../src/valvadex/ai_sampleuser/SMART_WIFI_V12/setting.yail", 102671), "/tmp/1736170625542_5865957707045648384-0/youngandroidproject/../src/valvadex/ai_sampleuser/SMART_WIFI_V12/setting.yail", 102665);
+            initializeGetValuePos = PairWithPosition.make(textTypeSym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1736170625542_5865957707045648384-0/youngandroidproject/../src/valvadex/ai_sampleuser/SMART_WIFI_V12/setting.yail", 102671), "/tmp/1736170625542_5865957707045648384-0/youngandroidproject/../src/valvadex/ai_sampleuser/SMART_WIFI_V12/setting.yail", 102665);
             getValueSym = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
             tinyDb1Sym = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
             textPropertySym = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             textBox1Sym = (SimpleSymbol) new SimpleSymbol("TextBox1").readResolve();
             backPressedSym = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             settingBackPressedSym = (SimpleSymbol) new SimpleSymbol("setting$BackPressed").readResolve();
-            backPressedOpenScreenPos = PairWithPosition.make(textPropSym, LList.Empty, "/tmp/1736170625542_5865957707045648384-0/youngandroidproject/../src/valvadex/ai_sampleuser/SMART_WIFI_V12/setting.yail", 94283);
+            backPressedOpenScreenPos = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1736170625542_5865957707045648384-0/youngandroidproject/../src/valvadex/ai_sampleuser/SMART_WIFI_V12/setting.yail", 94283);
             errorOccurredSym = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
             settingErrorOccurredSym = (SimpleSymbol) new SimpleSymbol("setting$ErrorOccurred").readResolve();
             errorOccurredCheckPos = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1736170625542_5865957707045648384-0/youngandroidproject/../src/valvadex/ai_sampleuser/SMART_WIFI_V12/setting.yail", 86121), "/tmp/1736170625542_5865957707045648384-0/youngandroidproject/../src/valvadex/ai_sampleuser/SMART_WIFI_V12/setting.yail", 86116);
@@ -627,15 +627,15 @@ public class setting extends Form implements Runnable {
         // live form at once. Otherwise it is queued on a list that $define consumes.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(formName, actionBarSym, Boolean.TRUE, booleanSym);
-            runtime.setAndCoerceProperty$Ex(formName, appNameSym, "smart_wifi_mobile_strv10", textPropSym);
-            runtime.setAndCoerceProperty$Ex(formName, backgroundImageSym, "contactuscopy.jpg", textPropSym);
-            runtime.setAndCoerceProperty$Ex(formName, screenOrientationSym, "unspecified", textPropSym);
+            runtime.setAndCoerceProperty$Ex(formName, appNameSym, "smart_wifi_mobile_strv10", textTypeSym);
+            runtime.setAndCoerceProperty$Ex(formName, backgroundImageSym, "contactuscopy.jpg", textTypeSym);
+            runtime.setAndCoerceProperty$Ex(formName, screenOrientationSym, "unspecified", textTypeSym);
             runtime.setAndCoerceProperty$Ex(formName, scrollableSym, Boolean.TRUE, booleanSym);
             runtime.setAndCoerceProperty$Ex(formName, showListsAsJsonSym, Boolean.TRUE, booleanSym);
-            runtime.setAndCoerceProperty$Ex(formName, sizingSym, "Responsive", textPropSym);
+            runtime.setAndCoerceProperty$Ex(formName, sizingSym, "Responsive", textTypeSym);
             // The REPL branch repeats configureForm inline. The two sets of form properties must
             // be changed together.
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, titleSym, "setting", textPropSym), $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, titleSym, "setting", textTypeSym), $result);
         } else {
             // configureForm is wrapped in a Promise, so the form properties are set only when
             // $define forces the after-creation list.
@@ -894,13 +894,13 @@ public class setting extends Form implements Runnable {
     static Object configureForm() throws Throwable {
         SimpleSymbol formName = settingSym;
         runtime.setAndCoerceProperty$Ex(formName, actionBarSym, Boolean.TRUE, booleanSym);
-        runtime.setAndCoerceProperty$Ex(formName, appNameSym, "smart_wifi_mobile_strv10", textPropSym);
-        runtime.setAndCoerceProperty$Ex(formName, backgroundImageSym, "contactuscopy.jpg", textPropSym);
-        runtime.setAndCoerceProperty$Ex(formName, screenOrientationSym, "unspecified", textPropSym);
+        runtime.setAndCoerceProperty$Ex(formName, appNameSym, "smart_wifi_mobile_strv10", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(formName, backgroundImageSym, "contactuscopy.jpg", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(formName, screenOrientationSym, "unspecified", textTypeSym);
         runtime.setAndCoerceProperty$Ex(formName, scrollableSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(formName, showListsAsJsonSym, Boolean.TRUE, booleanSym);
-        runtime.setAndCoerceProperty$Ex(formName, sizingSym, "Responsive", textPropSym);
-        return runtime.setAndCoerceProperty$Ex(formName, titleSym, "setting", textPropSym);
+        runtime.setAndCoerceProperty$Ex(formName, sizingSym, "Responsive", textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(formName, titleSym, "setting", textTypeSym);
     }
 
     /**
@@ -934,10 +934,10 @@ public class setting extends Form implements Runnable {
      */
     public Object setting$Initialize() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(settingSym, screenOrientationSym, ScreenOrientation.Portrait, textPropSym);
+        runtime.setAndCoerceProperty$Ex(settingSym, screenOrientationSym, ScreenOrientation.Portrait, textTypeSym);
         // TextBox1 is filled from the "IP" tag. When nothing has been stored yet, the default ""
         // leaves the box empty, so the hint shows instead.
-        Object ret = runtime.setAndCoerceProperty$Ex(textBox1Sym, textPropertySym, runtime.callComponentMethod(tinyDb1Sym, getValueSym, LList.list2("IP", ""), initializeGetValuePos), textPropSym);
+        Object ret = runtime.setAndCoerceProperty$Ex(textBox1Sym, textPropertySym, runtime.callComponentMethod(tinyDb1Sym, getValueSym, LList.list2("IP", ""), initializeGetValuePos), textTypeSym);
         return ret;
     }
 
@@ -985,7 +985,7 @@ public class setting extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(component, fontBoldSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(component, fontSizeSym, label1FontSize, numberSym);
         runtime.setAndCoerceProperty$Ex(component, rowSym, int0, numberSym);
-        runtime.setAndCoerceProperty$Ex(component, textPropertySym, "SETTINGS", textPropSym);
+        runtime.setAndCoerceProperty$Ex(component, textPropertySym, "SETTINGS", textTypeSym);
         return runtime.setAndCoerceProperty$Ex(component, textColorSym, label1TextColor, numberSym);
     }
 
@@ -995,7 +995,7 @@ public class setting extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(component, fontBoldSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(component, fontSizeSym, label1FontSize, numberSym);
         runtime.setAndCoerceProperty$Ex(component, rowSym, int0, numberSym);
-        runtime.setAndCoerceProperty$Ex(component, textPropertySym, "SETTINGS", textPropSym);
+        runtime.setAndCoerceProperty$Ex(component, textPropertySym, "SETTINGS", textTypeSym);
         return runtime.setAndCoerceProperty$Ex(component, textColorSym, label1TextColor, numberSym);
     }
 
@@ -1099,9 +1099,9 @@ public class setting extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(component, heightSym, int80, numberSym);
         // The image name must match an asset packaged with the app. If it is missing, the button
         // shows no picture.
-        runtime.setAndCoerceProperty$Ex(component, imageSym, "BUTTON.jpg", textPropSym);
+        runtime.setAndCoerceProperty$Ex(component, imageSym, "BUTTON.jpg", textTypeSym);
         runtime.setAndCoerceProperty$Ex(component, rowSym, int1, numberSym);
-        runtime.setAndCoerceProperty$Ex(component, textPropertySym, "IP CONFIG", textPropSym);
+        runtime.setAndCoerceProperty$Ex(component, textPropertySym, "IP CONFIG", textTypeSym);
         runtime.setAndCoerceProperty$Ex(component, textColorSym, button1TextColor, numberSym);
         return runtime.setAndCoerceProperty$Ex(component, widthSym, int180, numberSym);
     }
@@ -1112,9 +1112,9 @@ public class setting extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(component, fontBoldSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(component, fontSizeSym, button1FontSize, numberSym);
         runtime.setAndCoerceProperty$Ex(component, heightSym, int80, numberSym);
-        runtime.setAndCoerceProperty$Ex(component, imageSym, "BUTTON.jpg", textPropSym);
+        runtime.setAndCoerceProperty$Ex(component, imageSym, "BUTTON.jpg", textTypeSym);
         runtime.setAndCoerceProperty$Ex(component, rowSym, int1, numberSym);
-        runtime.setAndCoerceProperty$Ex(component, textPropertySym, "IP CONFIG", textPropSym);
+        runtime.setAndCoerceProperty$Ex(component, textPropertySym, "IP CONFIG", textTypeSym);
         runtime.setAndCoerceProperty$Ex(component, textColorSym, button1TextColor, numberSym);
         return runtime.setAndCoerceProperty$Ex(component, widthSym, int180, numberSym);
     }
@@ -1135,9 +1135,9 @@ public class setting extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(component, fontBoldSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(component, fontSizeSym, button2FontSize, numberSym);
         runtime.setAndCoerceProperty$Ex(component, heightSym, int80, numberSym);
-        runtime.setAndCoerceProperty$Ex(component, imageSym, "BUTTON.jpg", textPropSym);
+        runtime.setAndCoerceProperty$Ex(component, imageSym, "BUTTON.jpg", textTypeSym);
         runtime.setAndCoerceProperty$Ex(component, rowSym, int3, numberSym);
-        runtime.setAndCoerceProperty$Ex(component, textPropertySym, "SMART IN", textPropSym);
+        runtime.setAndCoerceProperty$Ex(component, textPropertySym, "SMART IN", textTypeSym);
         return runtime.setAndCoerceProperty$Ex(component, textColorSym, button2TextColor, numberSym);
     }
 
@@ -1147,9 +1147,9 @@ public class setting extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(component, fontBoldSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(component, fontSizeSym, button2FontSize, numberSym);
         runtime.setAndCoerceProperty$Ex(component, heightSym, int80, numberSym);
-        runtime.setAndCoerceProperty$Ex(component, imageSym, "BUTTON.jpg", textPropSym);
+        runtime.setAndCoerceProperty$Ex(component, imageSym, "BUTTON.jpg", textTypeSym);
         runtime.setAndCoerceProperty$Ex(component, rowSym, int3, numberSym);
-        runtime.setAndCoerceProperty$Ex(component, textPropertySym, "SMART IN", textPropSym);
+        runtime.setAndCoerceProperty$Ex(component, textPropertySym, "SMART IN", textTypeSym);
         return runtime.setAndCoerceProperty$Ex(component, textColorSym, button2TextColor, numberSym);
     }
 
@@ -1251,9 +1251,9 @@ public class setting extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(component, fontBoldSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(component, fontSizeSym, button3FontSize, numberSym);
         runtime.setAndCoerceProperty$Ex(component, heightSym, int80, numberSym);
-        runtime.setAndCoerceProperty$Ex(component, imageSym, "BUTTON.jpg", textPropSym);
+        runtime.setAndCoerceProperty$Ex(component, imageSym, "BUTTON.jpg", textTypeSym);
         runtime.setAndCoerceProperty$Ex(component, rowSym, int3, numberSym);
-        runtime.setAndCoerceProperty$Ex(component, textPropertySym, "SAVE", textPropSym);
+        runtime.setAndCoerceProperty$Ex(component, textPropertySym, "SAVE", textTypeSym);
         runtime.setAndCoerceProperty$Ex(component, textColorSym, button3TextColor, numberSym);
         return runtime.setAndCoerceProperty$Ex(component, widthSym, int180, numberSym);
     }
@@ -1264,9 +1264,9 @@ public class setting extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(component, fontBoldSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(component, fontSizeSym, button3FontSize, numberSym);
         runtime.setAndCoerceProperty$Ex(component, heightSym, int80, numberSym);
-        runtime.setAndCoerceProperty$Ex(component, imageSym, "BUTTON.jpg", textPropSym);
+        runtime.setAndCoerceProperty$Ex(component, imageSym, "BUTTON.jpg", textTypeSym);
         runtime.setAndCoerceProperty$Ex(component, rowSym, int3, numberSym);
-        runtime.setAndCoerceProperty$Ex(component, textPropertySym, "SAVE", textPropSym);
+        runtime.setAndCoerceProperty$Ex(component, textPropertySym, "SAVE", textTypeSym);
         runtime.setAndCoerceProperty$Ex(component, textColorSym, button3TextColor, numberSym);
         return runtime.setAndCoerceProperty$Ex(component, widthSym, int180, numberSym);
     }
@@ -1279,7 +1279,7 @@ public class setting extends Form implements Runnable {
         // Url = "http://" + stored IP + "/*x" + TextBox1 text + "/"
         Pair urlParts = LList.list1("http://");
         LList.chain4(urlParts, runtime.callComponentMethod(tinyDb1Sym, getValueSym, LList.list2("IP", ""), button3GetIpPos), "/*x", runtime.get$Mnproperty.apply2(textBox1Sym, textPropertySym), "/");
-        runtime.setAndCoerceProperty$Ex(web1Sym, urlSym, runtime.callYailPrimitive(strings.string$Mnappend, urlParts, button3JoinPos, "join"), textPropSym);
+        runtime.setAndCoerceProperty$Ex(web1Sym, urlSym, runtime.callYailPrimitive(strings.string$Mnappend, urlParts, button3JoinPos, "join"), textTypeSym);
         // Get is issued without waiting for a reply. The alert and the screen switch that follow
         // run whether or not the request succeeds, because no response event is handled on this
         // form.
@@ -1313,7 +1313,7 @@ public class setting extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(component, fontBoldSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(component, fontSizeSym, label2FontSize, numberSym);
         runtime.setAndCoerceProperty$Ex(component, rowSym, int1, numberSym);
-        runtime.setAndCoerceProperty$Ex(component, textPropertySym, "IP", textPropSym);
+        runtime.setAndCoerceProperty$Ex(component, textPropertySym, "IP", textTypeSym);
         runtime.setAndCoerceProperty$Ex(component, textColorSym, label2TextColor, numberSym);
         return runtime.setAndCoerceProperty$Ex(component, widthSym, int10, numberSym);
     }
@@ -1324,7 +1324,7 @@ public class setting extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(component, fontBoldSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(component, fontSizeSym, label2FontSize, numberSym);
         runtime.setAndCoerceProperty$Ex(component, rowSym, int1, numberSym);
-        runtime.setAndCoerceProperty$Ex(component, textPropertySym, "IP", textPropSym);
+        runtime.setAndCoerceProperty$Ex(component, textPropertySym, "IP", textTypeSym);
         runtime.setAndCoerceProperty$Ex(component, textColorSym, label2TextColor, numberSym);
         return runtime.setAndCoerceProperty$Ex(component, widthSym, int10, numberSym);
     }
@@ -1338,7 +1338,7 @@ public class setting extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(component, columnSym, int2, numberSym);
         runtime.setAndCoerceProperty$Ex(component, fontBoldSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(component, fontSizeSym, textBox1FontSize, numberSym);
-        runtime.setAndCoerceProperty$Ex(component, hintSym, "192.168.1.120", textPropSym);
+        runtime.setAndCoerceProperty$Ex(component, hintSym, "192.168.1.120", textTypeSym);
         return runtime.setAndCoerceProperty$Ex(component, rowSym, int1, numberSym);
     }
 
@@ -1347,7 +1347,7 @@ public class setting extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(component, columnSym, int2, numberSym);
         runtime.setAndCoerceProperty$Ex(component, fontBoldSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(component, fontSizeSym, textBox1FontSize, numberSym);
-        runtime.setAndCoerceProperty$Ex(component, hintSym, "192.168.1.120", textPropSym);
+        runtime.setAndCoerceProperty$Ex(component, hintSym, "192.168.1.120", textTypeSym);
         return runtime.setAndCoerceProperty$Ex(component, rowSym, int1, numberSym);
     }
 
