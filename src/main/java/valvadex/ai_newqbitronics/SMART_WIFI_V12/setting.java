@@ -44,7 +44,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -355,11 +354,8 @@ public class setting extends Form implements Runnable {
      * element that is not a symbol raises WrongType.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        Procedure apply = Scheme.apply;
-        LList symbols = LList.makeList(argsArray, 0);
-        ModuleMethod append = strings.string$Mnappend;
         LList result = LList.Empty;
-        Object remaining = symbols;
+        Object remaining = LList.makeList(argsArray, 0);
         while (remaining != LList.Empty) {
             try {
                 Pair cell = (Pair) remaining;
@@ -369,8 +365,7 @@ public class setting extends Form implements Runnable {
                     Symbol symbol = (Symbol) sym;
                     // Strings are pushed onto the front of the list and reversed before the join,
                     // so the original order is kept.
-                    Pair pair = Pair.make(misc.symbol$To$String(symbol), result);
-                    result = pair;
+                    result = Pair.make(misc.symbol$To$String(symbol), result);
                     remaining = rest;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "symbol->string", 1, sym);
@@ -381,7 +376,7 @@ public class setting extends Form implements Runnable {
         }
         // Applying string-append to an empty list gives the empty string, so no arguments yields
         // the symbol with that name.
-        Object joined = apply.apply2(append, LList.reverseInPlace(result));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
         try {
             CharSequence charSequence = (CharSequence) joined;
             return misc.string$To$Symbol(charSequence);
@@ -910,13 +905,12 @@ public class setting extends Form implements Runnable {
     public void setting$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) throws Throwable {
         runtime.sanitizeComponentData(component);
         runtime.sanitizeComponentData(functionName);
-        Object errorNumber2 = runtime.sanitizeComponentData(errorNumber);
+        Object sanitizedErrorNumber = runtime.sanitizeComponentData(errorNumber);
         runtime.sanitizeComponentData(message);
         runtime.setThisForm();
         // The unbound-variable check fires only if the error number is a Package object. Otherwise
         // the sanitized value itself is compared.
-        runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(errorNumberSym), " is not bound in the current context"), "Unbound Variable") : errorNumber2, "1101"), errorOccurredCheckPos, "=");
-        Boolean handled = Boolean.FALSE;
+        runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedErrorNumber instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(errorNumberSym), " is not bound in the current context"), "Unbound Variable") : sanitizedErrorNumber, "1101"), errorOccurredCheckPos, "=");
     }
 
     /**
@@ -924,8 +918,7 @@ public class setting extends Form implements Runnable {
      */
     public Object setting$BackPressed() throws Throwable {
         runtime.setThisForm();
-        Object ret = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("MENU"), backPressedOpenScreenPos, "open another screen");
-        return ret;
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("MENU"), backPressedOpenScreenPos, "open another screen");
     }
 
     /**
@@ -937,8 +930,7 @@ public class setting extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(settingSym, screenOrientationSym, ScreenOrientation.Portrait, textTypeSym);
         // TextBox1 is filled from the "IP" tag. When nothing has been stored yet, the default ""
         // leaves the box empty, so the hint shows instead.
-        Object ret = runtime.setAndCoerceProperty$Ex(textBox1Sym, textPropertySym, runtime.callComponentMethod(tinyDb1Sym, getValueSym, LList.list2("IP", ""), initializeGetValuePos), textTypeSym);
-        return ret;
+        return runtime.setAndCoerceProperty$Ex(textBox1Sym, textPropertySym, runtime.callComponentMethod(tinyDb1Sym, getValueSym, LList.list2("IP", ""), initializeGetValuePos), textTypeSym);
     }
 
     /**
@@ -1125,8 +1117,7 @@ public class setting extends Form implements Runnable {
      */
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
-        Object ret = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("IPSCREEN"), button1OpenScreenPos, "open another screen");
-        return ret;
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("IPSCREEN"), button1OpenScreenPos, "open another screen");
     }
 
     static Object button2ReplProps() throws Throwable {
@@ -1155,8 +1146,7 @@ public class setting extends Form implements Runnable {
 
     public Object Button2$Click() throws Throwable {
         runtime.setThisForm();
-        Object ret = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("smartid"), button2OpenScreenPos, "open another screen");
-        return ret;
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("smartid"), button2OpenScreenPos, "open another screen");
     }
 
     static Object webViewer1ReplProps() throws Throwable {
@@ -1287,8 +1277,7 @@ public class setting extends Form implements Runnable {
         runtime.callComponentMethod(notifier1Sym, showAlertSym, LList.list1("SAVED"), button3ShowAlertPos);
         // Opening MENU is the last step, so the store, the request and the alert are all issued
         // before the screen changes.
-        Object ret = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("MENU"), button3OpenScreenPos, "open another screen");
-        return ret;
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("MENU"), button3OpenScreenPos, "open another screen");
     }
 
     static Object horizontalArrangement7ReplProps() throws Throwable {
@@ -1395,12 +1384,7 @@ public class setting extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
         Environment environment = this.form$Mnenvironment;
-        // true only when the environment exists
-        boolean x = (1 & (environment == null ? 1 : 0) + 1) != 0;
-        // The environment is null-checked before isBound runs. With a null environment, (1 & (1 +
-        // 1)) is 1 & 2, which is 0, so the default is returned. Otherwise (1 & (0 + 1)) is 1, and
-        // the binding is tested.
-        return (x ? environment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return environment != null && environment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
@@ -1468,7 +1452,6 @@ public class setting extends Form implements Runnable {
                 // dropped, and the method returns false.
                 if (lookupInFormEnvironment(registeredObject) == componentObject) {
                     Object handler = lookupHandler(registeredComponentName, eventName);
-                    boolean x = true;
                     try {
                         Scheme.apply.apply2(handler, LList.makeList(args, 0));
                         handled = true;
@@ -1480,15 +1463,9 @@ public class setting extends Form implements Runnable {
                         }
                     } catch (PermissionException exception) {
                         exception.printStackTrace();
-                        // x becomes false whenever the component is not this form. The
-                        // PermissionNeeded alert path is taken only for the form's own
+                        // The PermissionNeeded alert path is taken only for the form's own
                         // PermissionNeeded event. Every other case goes to PermissionDenied.
-                        if (this != componentObject) {
-                            x = false;
-                        }
-                        // x short-circuits the equality test. IsEqual runs only for the form's own
-                        // events.
-                        if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                             processException(exception);
                         } else {
                             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1516,7 +1493,6 @@ public class setting extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
         Object[] nameParts = new Object[4];
-        boolean x = false;
         nameParts[0] = "any$";
         nameParts[1] = getSimpleName(componentObject);
         nameParts[2] = "$";
@@ -1535,12 +1511,8 @@ public class setting extends Form implements Runnable {
             } catch (StopBlocksExecution execution) {
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                // Here x starts false and becomes true only for the form itself. This mirrors the
-                // check in dispatchEvent, expressed the other way round.
-                if (this == componentObject) {
-                    x = true;
-                }
-                if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                // The same check as in dispatchEvent.
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1739,9 +1711,8 @@ public class setting extends Form implements Runnable {
         this.dispatchGenericEvent = new ModuleMethod($frm, 16, dispatchGenericEventSym, 16388);
         this.lookup$Mnhandler = new ModuleMethod($frm, 17, lookupHandlerSym, 8194);
         // Index 18 is the thunk that produces the null value, and $define queues it as a global.
-        ModuleMethod nullValueMethod = new ModuleMethod($frm, 18, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime11334929371472909229.scm:634");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod($frm, 18, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime11334929371472909229.scm:634");
         this.$define = new ModuleMethod($frm, 19, "$define", 0);
         // Static thunk fields are reassigned by every constructor call, so the newest instance's
         // frame wins.
