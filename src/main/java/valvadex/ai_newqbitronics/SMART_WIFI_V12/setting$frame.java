@@ -291,12 +291,7 @@ public class setting$frame extends ModuleBody {
                     throw new WrongType(castException, "dispatchGenericEvent", 2, arg2);
                 }
                 // Scheme truth: only #f counts as false
-                boolean notAlreadyHandled;
-                if (arg3 == Boolean.FALSE) {
-                    notAlreadyHandled = false;
-                } else {
-                    notAlreadyHandled = true;
-                }
+                boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                 Object[] eventArgs;
                 try {
                     eventArgs = (Object[]) arg4;
